@@ -1,0 +1,8 @@
+// Plain stand-in of the host (Minecraft 1.21.4): what the mod calls.
+package net.minecraft;
+
+/** Registries. */
+public final class class_7923 {
+	public static final class_2378<class_2248> field_41175 = new class_2378<>();
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+}
